@@ -1,0 +1,8 @@
+package me.evrazo.toastedafk.Enums;
+
+public enum CurrentMove {
+    MOVE,
+    SPAWN,
+    TELEPORT,
+    DISCONNECT
+}
