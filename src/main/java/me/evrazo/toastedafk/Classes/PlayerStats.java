@@ -1,0 +1,4 @@
+package me.evrazo.toastedafk.Classes;
+
+public class PlayerStats {
+}
